@@ -1,0 +1,41 @@
+package net.daldabex.dontswear.commands;
+
+import net.daldabex.dontswear.SwearManager;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class AddSwearCommand implements CommandExecutor {
+	
+	private SwearManager instance;
+	
+	public AddSwearCommand(SwearManager instance) {
+		this.instance = instance;
+	}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command command,
+			String label, String[] args) {
+		// Returning false makes Bukkit show the usage message. A second argument is accepted but
+		// never read.
+		if (args.length < 1 || args.length > 2) {
+			return false;
+		}
+
+		// Lowercased so the duplicate check and the stored entry ignore the case the sender typed.
+		String swear = args[0].toLowerCase();
+		
+		if (!instance.swears.contains(swear)) {
+			instance.addSwear(swear);
+			sender.sendMessage(ChatColor.YELLOW + "[Don't Swear] " + swear + " has been added to the blocked words list.");
+		} else {
+			sender.sendMessage(ChatColor.YELLOW + "[Don't Swear] " + swear + " is already present in the blocked words list.");
+		}
+
+		return true;
+		
+	}
+
+}

@@ -18,9 +18,8 @@ public class AddSwearCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
-		// Returning false makes Bukkit show the usage message. A second argument is accepted but
-		// never read.
-		if (args.length < 1 || args.length > 2) {
+		// Returning false makes Bukkit show the usage message.
+		if (args.length != 1) {
 			return false;
 		}
 

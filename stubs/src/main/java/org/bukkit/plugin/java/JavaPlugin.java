@@ -31,7 +31,7 @@ public class JavaPlugin {
 	}
 
 	public void saveConfig() {
-		System.out.print(new Yaml().dump(config));
+		System.out.println(config);
 	}
 
 	public Command getCommand(String name) {
@@ -39,9 +39,9 @@ public class JavaPlugin {
 	}
 
 	public static void main(String[] args) throws Exception {
-		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).newInstance();
+		var plugin = (JavaPlugin) Class.forName(args[0]).newInstance();
 		plugin.onEnable();
-		Command command = plugin.getCommand(args[1]);
+		var command = plugin.getCommand(args[1]);
 		System.out.println(command.executor.onCommand(System.out::println, command, args[1], Arrays.copyOfRange(args, 2, args.length)));
 	}
 }

@@ -9,10 +9,10 @@ import org.bukkit.command.CommandSender;
 
 public class AddSwearCommand implements CommandExecutor {
 	
-	private SwearManager instance;
+	private SwearManager swearManager;
 	
-	public AddSwearCommand(SwearManager instance) {
-		this.instance = instance;
+	public AddSwearCommand(SwearManager swearManager) {
+		this.swearManager = swearManager;
 	}
 
 	@Override
@@ -26,8 +26,8 @@ public class AddSwearCommand implements CommandExecutor {
 		// Lowercased so the duplicate check and the stored entry ignore the case the sender typed.
 		String swear = args[0].toLowerCase();
 		
-		if (!instance.swears.contains(swear)) {
-			instance.addSwear(swear);
+		if (!swearManager.swears.contains(swear)) {
+			swearManager.addSwear(swear);
 			sender.sendMessage(ChatColor.YELLOW + "[Don't Swear] " + swear + " has been added to the blocked words list.");
 		} else {
 			sender.sendMessage(ChatColor.YELLOW + "[Don't Swear] " + swear + " is already present in the blocked words list.");
